@@ -4,7 +4,7 @@ import com.dordetix.converter.core.ConverterSelector;
 import com.dordetix.converter.core.DataType;
 import com.dordetix.converter.core.StringConverter;
 
-public interface JsonConverter extends StringConverter {
+public interface JsonConverter extends StringConverter<JsonConverter> {
     /**
      * Implementations report JSON unless they override this.
      */

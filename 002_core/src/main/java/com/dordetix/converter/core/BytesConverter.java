@@ -1,0 +1,5 @@
+package com.dordetix.converter.core;
+
+/** Converter whose encoded form is bytes. */
+public interface BytesConverter extends Converter<byte[]> {
+}
