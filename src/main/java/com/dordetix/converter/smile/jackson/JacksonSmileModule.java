@@ -6,10 +6,10 @@ import com.fasterxml.jackson.core.json.PackageVersion;
 
 public class JacksonSmileModule extends AbstractModule
 {
-	public JacksonSmileModule(Converter<?> mapper)
+	public JacksonSmileModule(Converter<?> converter)
 	{
 		// Reports the module version as jackson-core's PackageVersion, passing the converter
 		// along.
-		super("JacksonSmileModule", PackageVersion.VERSION, mapper);
+		super("JacksonSmileModule", PackageVersion.VERSION, converter);
 	}
 }
